@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Direction (the host); never packed.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
